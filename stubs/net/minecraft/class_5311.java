@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's class_5311 (StructuresConfig), only compiled against.
+package net.minecraft;
+
+import java.util.Map;
+
+public class class_5311 {
+    private Map<class_3195<?>, class_5314> structures;
+}
