@@ -12,7 +12,7 @@ public interface StructureFeatureAccessor {
      * Binds to the target's "register" method, named by dropping the "call" prefix.
      */
     @Invoker
-    static <F extends class_3195<?>> F callRegister(String string, F sf, class_2893.class_2895 feature ) {
+    static <F extends class_3195<?>> F callRegister(String name, F feature, class_2893.class_2895 step) {
         // Mixin replaces this body, so the throw runs only if the mixin is not applied.
         throw new UnsupportedOperationException();
     }
